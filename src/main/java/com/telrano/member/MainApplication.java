@@ -17,7 +17,7 @@ public class MainApplication extends Application implements ReactApplication {
     private final ReactNativeHost mReactNativeHost = new ReactNativeHost(this) {
         @Override
         protected List<ReactPackage> getPackages() {
-            return List.<ReactPackage>of(new ModuleRegistryAdapter(
+            return List.of(new ModuleRegistryAdapter(
                 new ReactModuleRegistryProvider(new BasePackageList().getPackageList())));
         }
     };
